@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.VideoView;
 
 public class MainActivityLandscape extends Activity {
-    protected String streamTwoExtra = "landscape"; // as VideoOption puts it for stream 2
+    protected String streamTwoExtra = "landscape";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,5 +18,4 @@ public class MainActivityLandscape extends Activity {
         videoView.setVideoPath(getString(stream));
         videoView.start();
     }
-
 }

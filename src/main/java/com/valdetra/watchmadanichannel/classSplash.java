@@ -8,6 +8,7 @@ import android.os.Handler;
 
 public class classSplash extends Activity {
     SharedPreferences preferences;
+    private final Handler handler = new Handler();
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -17,7 +18,7 @@ public class classSplash extends Activity {
 
     private void startHomeActivity() {
         // Waits 2000 ms on the main thread's looper before leaving the splash screen.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(classSplash.this,
@@ -27,5 +28,11 @@ public class classSplash extends Activity {
                 finish();
             }
         }, 2000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -30,9 +30,11 @@ public class AppTest {
     public void start() throws Exception {
         Activity splash = launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.valdetra.watchmadanichannel"));
+        Robolectric.buildActivity(classSplash.class).setup().destroy();
         ShadowLooper.idleMainLooper(2, SECONDS);
         assertTrue(splash instanceof classSplash && splash.isFinishing());
         assertTrue(launch(shadowOf(splash).getNextStartedActivity()) instanceof VideoOption);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
@@ -72,5 +74,4 @@ public class AppTest {
         open(R.id.tvStream1Portrait);
         assertEquals(2, ShadowToast.shownToastCount());
     }
-
 }

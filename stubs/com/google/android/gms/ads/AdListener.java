@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): the listener of an ad.
+// Stand-in for the Google Mobile Ads SDK: the listener of an ad.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {

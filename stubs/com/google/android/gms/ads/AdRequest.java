@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): a request for an ad.
+// Stand-in for the Google Mobile Ads SDK: a request for an ad.
 package com.google.android.gms.ads;
 
 public class AdRequest {

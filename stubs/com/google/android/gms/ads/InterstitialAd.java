@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served here): loads at once; show() toasts "Ad".
+// Stand-in for the Google Mobile Ads SDK: loads at once; show() toasts "Ad".
 package com.google.android.gms.ads;
 
 import android.content.Context;
