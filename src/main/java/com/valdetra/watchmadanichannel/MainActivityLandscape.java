@@ -14,7 +14,7 @@ public class MainActivityLandscape extends Activity {
         Global.showAds(this);
 
         int stream = getIntent().hasExtra(streamTwoExtra) ? R.string.stream2 : R.string.stream1;
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         videoView.setVideoPath(getString(stream));
         videoView.start();
     }

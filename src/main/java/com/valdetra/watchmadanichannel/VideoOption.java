@@ -16,7 +16,7 @@ public class VideoOption extends Activity {
         setContentView(R.layout.activity_video_options);
 
         // Both stream 1 buttons start their activity with no extras.
-        TextView tvStreamLandscape = (TextView) findViewById(R.id.tvStream1Landscape);
+        TextView tvStreamLandscape = findViewById(R.id.tvStream1Landscape);
         tvStreamLandscape.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(VideoOption.this, MainActivityLandscape.class));
@@ -25,7 +25,7 @@ public class VideoOption extends Activity {
 
         });
 
-        TextView tvStreamPortrait = (TextView) findViewById(R.id.tvStream1Portrait);
+        TextView tvStreamPortrait = findViewById(R.id.tvStream1Portrait);
         tvStreamPortrait.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(VideoOption.this, MainActivityPortrait.class));
@@ -37,7 +37,7 @@ public class VideoOption extends Activity {
 
         // Stream 2 buttons open the same activities as stream 1; the only difference is the extra
         // added to the intent.
-        TextView tvStream2Landscape = (TextView) findViewById(R.id.tvStream2Landscape);
+        TextView tvStream2Landscape = findViewById(R.id.tvStream2Landscape);
         tvStream2Landscape.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(VideoOption.this, MainActivityLandscape.class);
@@ -48,7 +48,7 @@ public class VideoOption extends Activity {
             }
 
         });
-        TextView tvStream2Portrait = (TextView) findViewById(R.id.tvStream2Portrait);
+        TextView tvStream2Portrait = findViewById(R.id.tvStream2Portrait);
         tvStream2Portrait.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(VideoOption.this, MainActivityPortrait.class);
